@@ -1,0 +1,4 @@
+package kd.swc.hsas.mservice.attinteg;
+
+public class AttIntegService {
+}

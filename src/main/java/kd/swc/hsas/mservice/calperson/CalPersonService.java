@@ -1,0 +1,4 @@
+package kd.swc.hsas.mservice.calperson;
+
+public class CalPersonService {
+}

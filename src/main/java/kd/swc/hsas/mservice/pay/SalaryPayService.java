@@ -1,0 +1,4 @@
+package kd.swc.hsas.mservice.pay;
+
+public class SalaryPayService {
+}

@@ -1,0 +1,4 @@
+package kd.swc.hsas.mservice.salaryfile;
+
+public class SalaryFileService {
+}
